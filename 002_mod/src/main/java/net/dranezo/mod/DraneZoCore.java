@@ -14,11 +14,13 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.oredict.OreDictionary;
 import net.dranezo.mod.blocks.BlockPurple;
 import net.dranezo.mod.blocks.DraneZo;
+import net.dranezo.mod.configuration.ConfigurationHandler;
 import net.dranezo.mod.handler.FuelHandler;
 import net.dranezo.mod.items.AxePurple;
 import net.dranezo.mod.items.HoePurple;
@@ -62,10 +64,12 @@ import net.dranezo.mod.worldgen.DraneZoWorldGen;
 		
 		public static CreativeTabs tabPurple;
 		
+		public static ItemArmor.ArmorMaterial armorPurple;
+		
 		
 		/**
-		 * Built during class initialization, before PreInit passes it to the four tools. Arguments
-		 * in order: harvest level 4, 2000 uses, efficiency 12, damage 4, enchantability 22. Level
+		 * Built during class initialization; PreInit replaces it with the configured material before
+		 * passing it to the four tools. Arguments of this default in order: harvest level 4, 2000 uses, efficiency 12, damage 4, enchantability 22. Level
 		 * 4 meets the pickaxe level 3 that both blocks require.
 		 */
 		public static Item.ToolMaterial materialPurple = EnumHelper.addToolMaterial("PurpleToolMaterial", 4, 2000, 12.0F, 4.0F, 22);
@@ -74,6 +78,9 @@ import net.dranezo.mod.worldgen.DraneZoWorldGen;
 		
 		@EventHandler
 		public void PreInit(FMLPreInitializationEvent preEvent) {
+
+			// Replaces materialPurple, so it runs before the tools below are built.
+			ConfigurationHandler.init(preEvent.getSuggestedConfigurationFile());
 
 			// Must be assigned before any item or block below is built, because their constructors
 			// read tabPurple. If this moved later, they would read null.

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10, FML, Forge): only the members this mod and its start call.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+
+	int getBurnTime(ItemStack fuel);
+}

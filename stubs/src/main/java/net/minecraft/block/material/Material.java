@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10, FML, Forge): only the members this mod and its start call.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10, FML, Forge): only the members this mod and its start call.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+	public static final Item field_151055_y = new Item().func_77655_b("stick");
+	public static final Item field_151044_h = new Item().func_77655_b("coal");
+}

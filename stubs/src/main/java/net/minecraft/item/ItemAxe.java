@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10, FML, Forge): only the members this mod and its start call.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+
+	public ItemAxe(Item.ToolMaterial material) {
+		super("axe", material);
+	}
+}

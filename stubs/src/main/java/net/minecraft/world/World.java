@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.7.10, FML, Forge): only the members this mod and its start call.
+// Stand-in for the host (Minecraft 1.7.10, FML, Forge): only what the mod and the start call.
 package net.minecraft.world;
 
 import java.util.Arrays;

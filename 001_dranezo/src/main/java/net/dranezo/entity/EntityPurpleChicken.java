@@ -7,7 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityPurpleChicken extends EntityChicken {
-    private EntityPurpleChicken(World par1World) {
+    public EntityPurpleChicken(World par1World) {
         super(par1World);
         // Combat tasks are only set up with a non-null world whose field_72995_K is false.
         if (par1World != null && !par1World.field_72995_K) {
@@ -17,7 +17,7 @@ public class EntityPurpleChicken extends EntityChicken {
     }
 
     public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-        this.func_70604_c(this.field_70717_bb);
+        this.func_70604_c(par1EntityPlayer);
         return true;
     }
 

@@ -99,11 +99,11 @@ import net.dranezo.mod.worldgen.DraneZoWorldGen;
 			
 			ingotPurple = new ItemsPurple().func_77655_b("PurpleIngot");
 			axePurple = new AxePurple(materialPurple).func_77655_b("PurpleAxe");
-			bootsPurple = new ItemsPurple().func_77655_b("PurpleBoots");
-			chestplatePurple = new ItemsPurple().func_77655_b("PurpleChestplate");
-			helmetPurple = new ItemsPurple().func_77655_b("PurpleHelmet");
+			bootsPurple = new ItemArmor(armorPurple, 2, 3).func_77655_b("PurpleBoots").func_77637_a(tabPurple).func_111206_d("dranezo:PurpleBoots");
+			chestplatePurple = new ItemArmor(armorPurple, 2, 1).func_77655_b("PurpleChestplate").func_77637_a(tabPurple).func_111206_d("dranezo:PurpleChestplate");
+			helmetPurple = new ItemArmor(armorPurple, 2, 0).func_77655_b("PurpleHelmet").func_77637_a(tabPurple).func_111206_d("dranezo:PurpleHelmet");
 			hoePurple = new HoePurple(materialPurple).func_77655_b("PurpleHoe");
-			leggingsPurple = new ItemsPurple().func_77655_b("PurpleLeggings");
+			leggingsPurple = new ItemArmor(armorPurple, 2, 2).func_77655_b("PurpleLeggings").func_77637_a(tabPurple).func_111206_d("dranezo:PurpleLeggings");
 			pickaxePurple = new PickaxePurple(materialPurple).func_77655_b("PurplePickaxe");
 			shovelPurple = new ShovelPurple(materialPurple).func_77655_b("PurpleShovel");
 			swordPurple = new SwordPurple(materialPurple).func_77655_b("PurpleSword");

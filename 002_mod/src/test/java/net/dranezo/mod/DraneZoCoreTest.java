@@ -21,6 +21,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
@@ -61,6 +62,13 @@ public class DraneZoCoreTest {
 		}
 		for (Block block : GameRegistry.BLOCKS.values()) {
 			assertSame(block.toString(), DraneZoCore.tabPurple, block.func_149708_J());
+		}
+		String[] armor = { "PurpleHelmet", "PurpleChestplate", "PurpleLeggings", "PurpleBoots" };
+		for (int slot = 0; slot < 4; slot++) {
+			ItemArmor piece = (ItemArmor) GameRegistry.ITEMS.get(armor[slot]);
+			assertEquals(slot, piece.field_77881_a);
+			assertEquals(new int[] { 4, 9, 7, 4 }[slot], piece.field_77879_b);
+			assertEquals(40 * new int[] { 11, 16, 15, 13 }[slot], piece.func_77612_l());
 		}
 		assertEquals(1, GameRegistry.WORLD_GENERATORS.size());
 		assertTrue(GameRegistry.WORLD_GENERATORS.get(0) instanceof DraneZoWorldGen);
@@ -131,7 +139,7 @@ public class DraneZoCoreTest {
 	@Test
 	public void iconsAreNamedAfterItemsAndBlocks() throws Exception {
 		start();
-		for (String name : new String[] { "PurpleIngot", "PurpleSword", "PurpleBow" }) {
+		for (String name : new String[] { "PurpleIngot", "PurpleSword", "PurpleBow", "PurpleHelmet" }) {
 			assertEquals("dranezo:" + name, GameRegistry.ITEMS.get(name).func_77617_a(0).func_94215_i());
 		}
 		for (String name : new String[] { "DraneZo", "PurpleBlock" }) {

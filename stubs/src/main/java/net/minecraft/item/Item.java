@@ -18,6 +18,7 @@ public class Item {
 	private CreativeTabs tab;
 	private String name;
 	private int maxDamage;
+	private String textureName;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_ITEMS.get(block);
@@ -55,7 +56,13 @@ public class Item {
 		return -1;
 	}
 
+	public Item func_111206_d(String textureName) {
+		this.textureName = textureName;
+		return this;
+	}
+
 	public void func_94581_a(IIconRegister iconRegister) {
+		field_77791_bV = iconRegister.func_94245_a(textureName);
 	}
 
 	public IIcon func_77617_a(int damage) {

@@ -2,10 +2,17 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.passive.EntityChicken;
+import net.minecraft.util.ResourceLocation;
 
 /** A renderer: the host draws, this stand-in draws nothing. */
 public class RenderChicken {
 
-	public RenderChicken(Object renderManager, ModelBase model, float shadowSize) {
+	public RenderChicken(ModelBase model, float shadowSize) {
+	}
+
+	/** The texture a chicken is drawn with. */
+	protected ResourceLocation func_110775_a(EntityChicken entity) {
+		return new ResourceLocation("textures/entity/chicken.png");
 	}
 }

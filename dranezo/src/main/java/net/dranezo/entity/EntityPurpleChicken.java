@@ -7,17 +7,17 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityPurpleChicken extends EntityChicken {
-    public EntityPurpleChicken(World par1World) {
-        super(par1World);
+    public EntityPurpleChicken(World world) {
+        super(world);
         // Combat tasks are only set up with a non-null world whose field_72995_K is false.
-        if (par1World != null && !par1World.field_72995_K) {
+        if (world != null && !world.field_72995_K) {
             this.setCombatTask();
         }
 
     }
 
-    public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-        this.func_70604_c(par1EntityPlayer);
+    public boolean func_70085_c(EntityPlayer player) {
+        this.func_70604_c(player);
         return true;
     }
 

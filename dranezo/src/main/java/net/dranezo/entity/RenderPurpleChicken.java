@@ -8,12 +8,12 @@ import net.minecraft.util.ResourceLocation;
 public class RenderPurpleChicken extends RenderChicken {
     private static final ResourceLocation PURPLE_CHICKEN_TEXTURE = new ResourceLocation("dranezo:textures/entity/purpleChicken.png");
 
-    public RenderPurpleChicken(ModelBase par1ModelBase, float par2) {
-        super(par1ModelBase, par2);
+    public RenderPurpleChicken(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
     }
 
     @Override
-    protected ResourceLocation func_110775_a(EntityChicken par1EntityChicken) {
+    protected ResourceLocation func_110775_a(EntityChicken chicken) {
         return PURPLE_CHICKEN_TEXTURE;
     }
 }

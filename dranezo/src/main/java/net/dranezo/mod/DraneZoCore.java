@@ -75,7 +75,7 @@ import net.dranezo.mod.worldgen.DraneZoWorldGen;
 		 */
 		public static Item.ToolMaterial materialPurple = EnumHelper.addToolMaterial("PurpleToolMaterial", 4, 2000, 12.0F, 4.0F, 22);
 		
-		DraneZoWorldGen eventWorldgGen = new DraneZoWorldGen();
+		DraneZoWorldGen worldGen = new DraneZoWorldGen();
 		
 		@EventHandler
 		public void PreInit(FMLPreInitializationEvent preEvent) {
@@ -136,7 +136,7 @@ import net.dranezo.mod.worldgen.DraneZoWorldGen;
 			
 			
 			// The 0 is this generator's ordering weight among registered world generators.
-			GameRegistry.registerWorldGenerator(eventWorldgGen, 0);
+			GameRegistry.registerWorldGenerator(worldGen, 0);
 		}
 		
 		@EventHandler

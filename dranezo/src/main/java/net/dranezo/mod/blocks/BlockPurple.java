@@ -28,11 +28,11 @@ public class BlockPurple extends Block {
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149651_a(IIconRegister icon) {
+	public void func_149651_a(IIconRegister iconRegister) {
 		
 		// Client only. Drops the first five characters of the func_149739_a name. A shorter name
 		// throws StringIndexOutOfBoundsException.
-		this.field_149761_L = icon.func_94245_a("dranezo:" + this.func_149739_a().substring(5));
+		this.field_149761_L = iconRegister.func_94245_a("dranezo:" + this.func_149739_a().substring(5));
 		
 	}
 	

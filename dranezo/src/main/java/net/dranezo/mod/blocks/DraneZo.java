@@ -28,11 +28,11 @@ public class DraneZo extends Block {
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister icon) {
+	public void func_149651_a(IIconRegister iconRegister) {
 		
 		// Client only. The first five characters of the func_149739_a name are cut. A shorter name
 		// would throw here.
-		this.field_149761_L = icon.func_94245_a("dranezo:" + this.func_149739_a().substring(5));
+		this.field_149761_L = iconRegister.func_94245_a("dranezo:" + this.func_149739_a().substring(5));
 		
 	}
 	

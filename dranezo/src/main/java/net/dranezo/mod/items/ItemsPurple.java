@@ -18,11 +18,11 @@ public class ItemsPurple extends Item {
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister icon) {
+	public void func_94581_a(IIconRegister iconRegister) {
 		
 		// Client only. A func_77658_a name under five characters throws
 		// StringIndexOutOfBoundsException here.
-		this.field_77791_bV = icon.func_94245_a("dranezo:" + this.func_77658_a().substring(5));
+		this.field_77791_bV = iconRegister.func_94245_a("dranezo:" + this.func_77658_a().substring(5));
 		
 	}
 

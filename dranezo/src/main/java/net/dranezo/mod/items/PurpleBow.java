@@ -22,10 +22,10 @@ public class PurpleBow extends ItemBow {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister icon) {
+	public void func_94581_a(IIconRegister iconRegister) {
 
 		// Client only. Cuts five leading characters of the func_77658_a name.
-		this.field_77791_bV = icon.func_94245_a("dranezo:" + this.func_77658_a().substring(5));
+		this.field_77791_bV = iconRegister.func_94245_a("dranezo:" + this.func_77658_a().substring(5));
 
 	}
 

@@ -20,11 +20,11 @@ public class SwordPurple extends ItemSword{
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister icon) {
+	public void func_94581_a(IIconRegister iconRegister) {
 		
 		// Client only. Cuts five leading characters from the func_77658_a name. The prefix must
 		// match DraneZoCore.modid.
-		this.field_77791_bV = icon.func_94245_a("dranezo:" + this.func_77658_a().substring(5));
+		this.field_77791_bV = iconRegister.func_94245_a("dranezo:" + this.func_77658_a().substring(5));
 		
 	}
 

@@ -69,7 +69,7 @@ import net.dranezo.mod.worldgen.DraneZoWorldGen;
 		
 		/**
 		 * Built during class initialization; PreInit replaces it with the configured material before
-		 * passing it to the four tools. Arguments of this default in order: harvest level 4, 2000
+		 * passing it to the five tools. Arguments of this default in order: harvest level 4, 2000
 		 * uses, efficiency 12, damage 4, enchantability 22. Level 4 meets the pickaxe level 3 that
 		 * both blocks require.
 		 */
